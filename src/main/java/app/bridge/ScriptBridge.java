@@ -1,0 +1,15 @@
+/*
+ * Contract for resolving and looking up strings by key, answering JSON requests, resetting and
+ * disposal.
+ */
+package app.bridge;
+
+import com.eclipsesource.json.JsonObject;
+
+public interface ScriptBridge {
+  String resolveString(String key);
+  String lookupString(String key);
+  void reset();
+  void dispose();
+  com.eclipsesource.json.JsonObject handleRequest(com.eclipsesource.json.JsonObject request);
+}
