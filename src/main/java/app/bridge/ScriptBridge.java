@@ -11,5 +11,5 @@ public interface ScriptBridge {
   String lookupString(String key);
   void reset();
   void dispose();
-  com.eclipsesource.json.JsonObject handleRequest(com.eclipsesource.json.JsonObject request);
+  JsonObject handleRequest(JsonObject request);
 }
